@@ -1,4 +1,4 @@
-// Stand-in for Flutter's method channels.
+// Stand-in for Flutter's channels.
 package io.flutter.plugin.common
 
 import io.flutter.embedding.engine.FlutterEngine
@@ -12,5 +12,6 @@ class MethodChannel(val messenger: FlutterEngine, val name: String) {
 
   fun interface Result {
     fun success(result: Any?)
+    fun notImplemented() {}
   }
 }

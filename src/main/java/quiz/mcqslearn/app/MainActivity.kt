@@ -21,7 +21,7 @@ class MainActivity : e_2() {
   // Answers the Dart "Disable" call by updating the AdColony app options.
   class AdColonyDisableHandler : MethodChannel.MethodCallHandler {
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-      // Other method names get no reply, so the Dart caller's future never completes.
+      // Other methods are answered as not implemented.
       if (call.method == "Disable") {
         // Options are chained on the shared adapter app options object.
         AdColonyMediationAdapter.getAppOptions().u(false).n(true).t("GDPR", true).s(
@@ -29,6 +29,8 @@ class MainActivity : e_2() {
           "1"
         )
         result.success(1)
+      } else {
+        result.notImplemented()
       }
     }
 
